@@ -23,7 +23,7 @@ public class Main {
 
         try {
             ProcessBuilder processBuilder
-                    = new ProcessBuilder("/home/autobus/Software/Scripts/Bloquear/Bloquear.sh", type);
+                    = new ProcessBuilder(System.getProperty("bloquear.script", "/home/autobus/Software/Scripts/Bloquear/Bloquear.sh"), type);
 
             Process process = processBuilder.start();
 
