@@ -6,7 +6,7 @@ import javax.persistence.Persistence;
 
 /**
  * Holds one open EntityManager per persistence unit. Both units open together, so if either fails
- * to start, construction fails.
+ * to start, construction fails and the first unit's factory is closed.
  */
 public class JPAConnection {
 
@@ -18,7 +18,12 @@ public class JPAConnection {
 
     private JPAConnection(){
         factory = Persistence.createEntityManagerFactory( "ComprobeBrandCloudPU" );
-        factory2 = Persistence.createEntityManagerFactory( "ComprobeBrandCloudPU2" );
+        try {
+            factory2 = Persistence.createEntityManagerFactory( "ComprobeBrandCloudPU2" );
+        } catch( RuntimeException ex ) {
+            factory.close();
+            throw ex;
+        }
         manager = factory.createEntityManager();
         manager2 = factory2.createEntityManager();
     }

@@ -22,6 +22,9 @@ public class MarcaDAO implements IMarcaDAO {
     @Override
     public boolean marcaIsActive(){
         boolean isActive = false;
+        // The managers are shared and long-lived, so what they read last time is dropped first.
+        this.manager.clear();
+        this.manager2.clear();
         TypedQuery<AutobusLocalBus> query = this.manager.createQuery( this.jpql, AutobusLocalBus.class );
         TypedQuery<MarcaCloud> query2 = this.manager2.createQuery( this.jpql2, MarcaCloud.class );
         // getSingleResult needs exactly one autobus_local row and throws if there are none or

@@ -12,8 +12,7 @@ import mx.com.jalretor.comprobebrandcloud.controllers.MarcaController;
 class MarcaDAOTest {
 
     /**
-     * JPAConnection keeps one instance per JVM and its managers keep what they have read, so each
-     * check after a change of rows starts a fresh one.
+     * JPAConnection keeps one instance per JVM; each check starts a fresh one, as a run of Main does.
      */
     private static boolean check() {
         if( JPAConnection.jpaConnection != null ) {
@@ -30,6 +29,20 @@ class MarcaDAOTest {
 
         Databases.execute( "UPDATE jalretor_autobus.autobuses SET id_marca = ?", 1 );
         assertFalse( check() );
+    }
+
+    @Test
+    void aLaterCheckSeesTheRowsAsTheyAreThen() throws Exception {
+        Databases.load( 1, "Activa", "Suspendida" );
+        assertTrue( check() );
+        MarcaController controller = new MarcaController();
+
+        Databases.execute( "UPDATE jalretor_cloud.marcas SET id_estado_marca = ? WHERE id_marca = ?", 2, 1 );
+        assertFalse( controller.marcaIsActive() );
+
+        Databases.execute( "UPDATE jalretor_cloud.marcas SET id_estado_marca = ? WHERE id_marca = ?", 1, 2 );
+        Databases.execute( "UPDATE jalretor_autobus.autobuses SET id_marca = ?", 2 );
+        assertTrue( controller.marcaIsActive() );
     }
 
     @Test
